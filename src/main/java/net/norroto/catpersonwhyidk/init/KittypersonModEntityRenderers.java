@@ -1,0 +1,19 @@
+package net.norroto.catpersonwhyidk.init;
+
+import net.norroto.catpersonwhyidk.client.renderer.CatPersonRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only subscriber, so renderer classes are never loaded on a dedicated server.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class KittypersonModEntityRenderers {
+    @SubscribeEvent
+    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerEntityRenderer((EntityType) KittypersonModEntities.CAT_PERSON.get(), CatPersonRenderer::new);
+    }
+}
