@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world;
+public enum InteractionHand { MAIN_HAND }
