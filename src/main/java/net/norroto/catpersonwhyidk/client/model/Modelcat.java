@@ -12,9 +12,10 @@ import net.minecraft.world.entity.player.Player;
 
 public class Modelcat<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("kittyperson", "modelcat"), "main");
-	public final ModelPart head, body, tail, leftFrontLeg, rightFrontLeg, leftHindLeg, rightHindLeg;
+	public final ModelPart root, head, body, tail, leftFrontLeg, rightFrontLeg, leftHindLeg, rightHindLeg;
 
 	public Modelcat(ModelPart root) {
+		this.root = root;
 		head = root.getChild("head");
 		body = root.getChild("body");
 		tail = root.getChild("tail");
@@ -54,7 +55,6 @@ public class Modelcat<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		for (ModelPart part : new ModelPart[] {head, body, tail, leftFrontLeg, rightFrontLeg, leftHindLeg, rightHindLeg})
-			part.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		root.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }
