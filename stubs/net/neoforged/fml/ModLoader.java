@@ -60,12 +60,11 @@ public class ModLoader {
 		catPerson.tame(owner);
 		var corners = new TreeMap<String, Integer>();
 		net.minecraft.client.renderer.MultiBufferSource buffers = type -> (x, y, z) -> corners.merge(type.texture().path(), 1, Integer::sum);
-		bus.post(new net.neoforged.neoforge.client.event.RenderPlayerEvent.Pre(cat, buffers));
 		mc.getEntityRenderDispatcher().getRenderer(catPerson).render(catPerson, 0, 0, new com.mojang.blaze3d.vertex.PoseStack(), buffers, 0);
 		var lines = new ArrayList<>(List.of("level 2: " + refused, "catify: " + cat.messages.get(0).text() + " / " + source.feedback().get(0).text(), "height: " + cat.dimensions.height(),
 				"pose: " + cat.pose, "sits: " + model.body.xRot, "targets: " + near.getTarget() + ", " + (hurt.getTarget() == cat), "flees to: " + Arrays.toString(creeper.getNavigation().goal),
 				"no fall: " + bus.post(new LivingFallEvent(cat)).isCanceled() + " " + bus.post(new LivingFallEvent(owner)).isCanceled(),
-				"rabbit takes: " + bus.post(new LivingDamageEvent.Pre(near, new DamageSource(cat), 1)).newDamage, "drawn: " + corners));
+				"rabbit takes: " + bus.post(new LivingDamageEvent.Pre(near, new DamageSource(cat), 1)).newDamage, "drawn: " + bus.post(new net.neoforged.neoforge.client.event.RenderPlayerEvent.Pre(cat, buffers)).isCanceled() + " " + corners));
 		var catifier = KittypersonModItems.CATIFIER.get();
 		catifier.use(new Level(true), cat, null);
 		float client = cat.dimensions.height();
