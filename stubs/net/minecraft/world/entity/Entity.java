@@ -11,7 +11,7 @@ public class Entity {
 	private Entity lastHurtByMob;
 	public UUID uuid = UUID.randomUUID();
 	public double x, y, z;
-	public float yRot, xRot, yHeadRot, yBodyRot, yBodyRotO;
+	public float xRot, yHeadRot, yBodyRot, yBodyRotO;
 	public int tickCount;
 	public boolean inWater, shiftKeyDown;
 	public Pose pose = Pose.STANDING;
@@ -35,7 +35,6 @@ public class Entity {
 	public void setPose(Pose p) { pose = p; }
 	public boolean isInWater() { return inWater; }
 	public boolean isShiftKeyDown() { return shiftKeyDown; }
-	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
 	public float getYHeadRot() { return yHeadRot; }
 	public float getMaxHealth() { return type.maxHealth; }

@@ -52,10 +52,11 @@ public class CatPersonRenderer extends MobRenderer<CatPersonEntity, Modelcat<Cat
 
             // The push/pop pair keeps the head offsets from leaking into later draws.
             poseStack.pushPose();
-            // Offsets in blocks: 1.1875 is 19/16 up and 0.5625 is 9/16 toward negative Z.
+            // Offsets in blocks: 1.1875 is 19/16 up and 0.5625 is 9/16 forward.
+            poseStack.mulPose(Axis.YP.rotationDegrees(180.0F - (entity.yBodyRotO + (entity.yBodyRot - entity.yBodyRotO) * partialTick)));
             poseStack.translate(0, 1.1875f, -0.5625f);
             poseStack.mulPose(Axis.YP.rotationDegrees(180.0F));
-            poseStack.scale(0.75f, 0.75f, 0.75f);
+            poseStack.scale(0.75f, -0.75f, -0.75f); // Flips the Y-down head upright
 
             // Hide body parts so only the head shows
             PlayerModel<AbstractClientPlayer> model = this.playerHeadModel;

@@ -78,7 +78,7 @@ public class CatifiedPlayerRenderer {
                 player.walkAnimation.position(),
                 player.walkAnimation.speed(),
                 player.tickCount + event.getPartialTick(),
-                player.getYHeadRot() - player.getYRot(),
+                player.getYHeadRot() - bodyYaw,
                 player.getXRot()
         );
 
@@ -115,7 +115,7 @@ public class CatifiedPlayerRenderer {
             headModel.rightPants.visible = false;
 
             // Sync head rotation with player look direction
-            headModel.head.yRot = (player.getYHeadRot() - player.getYRot()) * ((float)Math.PI / 180F);
+            headModel.head.yRot = (player.getYHeadRot() - bodyYaw) * ((float)Math.PI / 180F);
             headModel.head.xRot = player.getXRot() * ((float)Math.PI / 180F);
 
             // The hat must copy the head after the head's rotation is set, or the overlay lags one
