@@ -1,7 +1,6 @@
 package net.norroto.catpersonwhyidk.init;
 
 import net.norroto.catpersonwhyidk.client.renderer.CatPersonRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,6 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class KittypersonModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer((EntityType) KittypersonModEntities.CAT_PERSON.get(), CatPersonRenderer::new);
+        event.registerEntityRenderer(KittypersonModEntities.CAT_PERSON.get(), CatPersonRenderer::new);
     }
 }
